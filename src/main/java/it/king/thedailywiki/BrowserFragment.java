@@ -236,6 +236,7 @@ public class BrowserFragment extends Fragment {
 			    	lanSettings="10";
 
 					}
+			 lanSettings = Integer.toString(id);
 			 editor = sp.edit();
 			 editor.putString("id_lingua", Integer.toString(id));
 			 editor.commit();

@@ -167,7 +167,7 @@ public class MainActivity extends Activity  {
 	    				}
 
 	    				else if(lanSettingsShare.equals("4")){
-	    					mese = getMonthForInt(mese_scelto,new Locale("es_ES"));
+	    					mese = getMonthForInt(mese_scelto,new Locale("es", "ES"));
 	    					url = "http://es.wikipedia.org/wiki/"+giorno+"_de_"+mese;
 	    				}
 
@@ -181,7 +181,7 @@ public class MainActivity extends Activity  {
 	    				}
 	    				
 	    				else if(lanSettingsShare.equals("6")){
-	    					mese = getMonthForInt(mese_scelto,new Locale("nl_NL"));
+	    					mese = getMonthForInt(mese_scelto,new Locale("nl", "NL"));
 	    					url = "http://nl.wikipedia.org/wiki/"+giorno+"_"+mese;
 	    					
 	    				}
@@ -193,7 +193,7 @@ public class MainActivity extends Activity  {
 	    				}
 	    				
 	    				else if(lanSettingsShare.equals("8")){
-	    					mese = getMonthForInt(mese_scelto,new Locale("ru_RU"));
+	    					mese = getMonthForInt(mese_scelto,new Locale("ru", "RU"));
 	    					url = "http://ru.wikipedia.org/wiki/"+giorno+"_"+mese;
 	    					
 	    				}
