@@ -1,5 +1,6 @@
 package it.king.thedailywiki;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.Window;
 
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -74,5 +77,13 @@ public abstract class AppTestBase {
 		NetworkInfo was = cm.getActiveNetworkInfo();
 		shadowOf(cm).setActiveNetworkInfo(info);
 		return was;
+	}
+
+	/** The page gives way to the no-network text and image, and a toast tells. */
+	static void assertNoNetworkShown(MainActivity activity) {
+		assertEquals(View.GONE, BrowserFragment.wv.getVisibility());
+		assertEquals(View.VISIBLE, BrowserFragment.tv.getVisibility());
+		assertEquals(View.VISIBLE, BrowserFragment.iv.getVisibility());
+		assertEquals(activity.getString(R.string.no_network), ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.NetworkInfo;
-import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -36,10 +34,7 @@ public class DatePickerFragmentTest extends AppTestBase {
 		Calendar c = Calendar.getInstance();
 		c.add(Calendar.DATE, 1);
 		pickDate(activity, c.get(Calendar.MONTH), c.get(Calendar.DATE));
-		assertEquals(View.GONE, BrowserFragment.wv.getVisibility());
-		assertEquals(View.VISIBLE, BrowserFragment.tv.getVisibility());
-		assertEquals(View.VISIBLE, BrowserFragment.iv.getVisibility());
-		assertEquals(activity.getString(R.string.no_network), ShadowToast.getTextOfLatestToast());
+		assertNoNetworkShown(activity);
 	}
 
 	@Test

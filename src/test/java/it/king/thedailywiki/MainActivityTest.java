@@ -164,10 +164,7 @@ public class MainActivityTest extends AppTestBase {
 		WebView wv = BrowserFragment.wv;
 		shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, "http://en.wikipedia.org/");
 		assertNull(shadowOf(wv).getLastLoadedUrl());
-		assertEquals(View.GONE, wv.getVisibility());
-		assertEquals(View.VISIBLE, BrowserFragment.tv.getVisibility());
-		assertEquals(View.VISIBLE, BrowserFragment.iv.getVisibility());
-		assertEquals(activity.getString(R.string.no_network), ShadowToast.getTextOfLatestToast());
+		assertNoNetworkShown(activity);
 	}
 
 	@Test
