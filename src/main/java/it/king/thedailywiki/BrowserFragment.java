@@ -23,7 +23,6 @@ import android.widget.Toast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.ExecutionException;
 
 public class BrowserFragment extends Fragment {
 
@@ -291,24 +290,29 @@ public class BrowserFragment extends Fragment {
 		tv.setVisibility(View.GONE);
 		iv.setVisibility(View.GONE);
 		// The passed editor is replaced here. data_vecchia and testo are committed together only
-		// after the fetch returns.
+		// after the fetch returns, and only when it returns text.
 		editor = sp.edit();
 		editor.putString("data_vecchia", data_nuova);
-		Operazioni apiObj = new Operazioni(MainActivity.getAppContext(), isDataChanged, giorno, mese);
-
-		try {
-			// get() waits for the Operazioni result. If it is interrupted or fails, test keeps the
-			// value passed in, which is null from aggiorna, and that value is still saved under
-			// "testo" and rendered.
-			test = apiObj.execute(lanSettings).get();
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-		} catch (ExecutionException e) {
-			e.printStackTrace();
-		}
-		editor.putString("testo", test);
-		editor.commit();
-		stampa_html(test, colore_tema);
+		final Editor fetched = editor;
+		Operazioni apiObj = new Operazioni(MainActivity.getAppContext(), isDataChanged, giorno, mese) {
+			// Runs on the main thread once the fetch ends. A failed read gives null, which keeps
+			// the cached text and shows the no-network view.
+			@Override
+			protected void onPostExecute(String test) {
+				if (test == null) {
+					progressBar1.setVisibility(View.GONE);
+					wv.setVisibility(View.GONE);
+					tv.setVisibility(View.VISIBLE);
+					iv.setVisibility(View.VISIBLE);
+					Toast.makeText(MainActivity.getAppContext(), MainActivity.getAppContext().getString(R.string.no_network), Toast.LENGTH_LONG).show();
+					return;
+				}
+				fetched.putString("testo", test);
+				fetched.commit();
+				stampa_html(test, colore_tema);
+			}
+		};
+		apiObj.execute(lanSettings);
 		
 	}
 

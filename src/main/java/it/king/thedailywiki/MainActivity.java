@@ -336,7 +336,6 @@ public class MainActivity extends Activity  {
 				editor = sp.edit();
 				editor.putString("tipo_tema", tipo_tema);
 				editor.commit();
-				startActivity(intent);
 				recreate();
 				return true;
 				

@@ -84,6 +84,7 @@ public class Operazioni extends  AsyncTask<String, Void, String> {
             }
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
             result = readInputStreamToString(urlConnection);
+            urlConnection.disconnect();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -15,15 +15,19 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.Window;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Drives the app as a user does: started from its launcher intent, then its menu and dialogs. The
@@ -31,6 +35,14 @@ import java.util.Calendar;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+
+	/** Page fetches run here, one at a time, off the main thread. */
+	private final ExecutorService fetches = Executors.newSingleThreadExecutor();
+
+	@Before
+	public void fetchInBackground() {
+		ShadowPausedAsyncTask.overrideExecutor(fetches);
+	}
 
 	MainActivity start() {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -57,7 +69,14 @@ public abstract class AppTestBase {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	static String page() {
+	/** Waits for the fetches started so far, then gives the page they showed. */
+	String page() {
+		try {
+			fetches.submit(() -> { }).get();
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
 		return shadowOf(BrowserFragment.wv).getLastLoadDataWithBaseURL().data;
 	}
 

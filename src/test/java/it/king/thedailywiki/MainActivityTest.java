@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -18,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -58,11 +60,33 @@ public class MainActivityTest extends AppTestBase {
 	}
 
 	@Test
-	public void refreshFetchesPageAgain() {
+	public void refreshFetchesPageAgainOffTheMainThread() {
 		MainActivity activity = start();
+		String before = page();
 		prefs().edit().putString("id_lingua", "6").commit();
-		menu(activity, R.id.refresh);
+		activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, R.id.refresh, 0);
+		assertEquals(before, shadowOf(BrowserFragment.wv).getLastLoadDataWithBaseURL().data);
+		assertEquals(View.VISIBLE, BrowserFragment.progressBar1.getVisibility());
 		assertTrue(page(), page().contains(today() + "<p>lang=nl</p>"));
+	}
+
+	@Test
+	public void failedFetchKeepsCachedPageAndLanguage() {
+		MainActivity activity = start();
+		pickLanguage(activity, 2);
+		String cached = page();
+		String port = System.getProperty("http.proxyPort");
+		System.setProperty("http.proxyPort", "1");
+		try {
+			menu(activity, R.id.refresh);
+			page();
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+		assertNoNetworkShown(activity);
+		assertTrue(cached.contains(prefs().getString("testo", null)));
+		start();
+		assertTrue(page(), page().contains("lang=fr"));
 	}
 
 	@Test
@@ -114,11 +138,13 @@ public class MainActivityTest extends AppTestBase {
 
 	@Test
 	public void themeSwitchRecreatesInDarkAndBack() {
-		MainActivity activity = start();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
 		menu(activity, R.id.tema);
 		assertEquals("scuro", prefs().getString("tipo_tema", null));
-		Intent next = shadowOf(activity).getNextStartedActivity();
-		MainActivity dark = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		MainActivity dark = controller.get();
+		assertTrue(dark != activity);
 		assertEquals(R.style.AppTheme_Dark, (int) shadowOf(dark).callGetThemeResId());
 		assertFalse(dark.colore);
 		assertTrue(page(), page().contains("background-color: #1f1f1f;"));
