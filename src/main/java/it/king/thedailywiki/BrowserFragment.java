@@ -61,8 +61,8 @@ public class BrowserFragment extends Fragment {
 			@Override
 			public boolean onLongClick(View v) {
 				WebView.HitTestResult hr = ((WebView)v).getHitTestResult();
-				// 7 = SRC_ANCHOR_TYPE: a plain link was long-pressed
-				if ( Integer.toString(hr.getType()).equals("7") ){
+				// A plain link was long-pressed
+				if (hr.getType() == WebView.HitTestResult.SRC_ANCHOR_TYPE){
 					shareWiki(hr.getExtra());
 				}
 				// Returning false leaves the long press unconsumed, so the WebView's own
@@ -80,8 +80,6 @@ public class BrowserFragment extends Fragment {
 				Boolean isInternetPresent = cd.isConnectingToInternet();
 				if (isInternetPresent) 
 				{
-					Bundle bundle = new Bundle();
-		  	  		bundle.putString("url", url);
 					view.loadUrl(url);
 					// This shows the Up arrow once a link is followed. Up in MainActivity replaces
 					// this fragment, which loads today's page again.

@@ -102,7 +102,6 @@ public class MainActivity extends Activity  {
 	 * m is 0-based as in Calendar.MONTH, with a valid range of 0 to 11.
 	 */
 	private String getMonthForInt(int m, Locale lingua) {
-        new DateFormatSymbols();
         String[] months = DateFormatSymbols.getInstance(lingua).getMonths();
         return months[m];
     }
