@@ -48,10 +48,10 @@ public class BrowserFragment extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_browser, container,
 				false);
 
-		progressBar1 = (ProgressBar) rootView.findViewById(R.id.progressBar1);
-		tv = (TextView) rootView.findViewById(R.id.txtLabel);
-		iv = (ImageView) rootView.findViewById(R.id.imgLabel);
-		wv = (WebView)rootView.findViewById(R.id.webView0);
+		progressBar1 = rootView.findViewById(R.id.progressBar1);
+		tv = rootView.findViewById(R.id.txtLabel);
+		iv = rootView.findViewById(R.id.imgLabel);
+		wv = rootView.findViewById(R.id.webView0);
 		wv.setVisibility(View.VISIBLE);
 		wv.setVerticalScrollBarEnabled( true );
 		wv.getSettings().setBuiltInZoomControls(true);

@@ -71,7 +71,7 @@ public class MainActivity extends Activity  {
 		    
 	    displayView(0);
 	    
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 
