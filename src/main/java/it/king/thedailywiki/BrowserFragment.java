@@ -128,7 +128,7 @@ public class BrowserFragment extends Fragment {
 	public static void aggiorna(boolean data,int day, int month){
 		String giorno_new=""; 
 		String mese_new="";
-    	String test = null;
+    	String testo = null;
 		SharedPreferences sp = PreferenceManager
 				.getDefaultSharedPreferences(MainActivity.getAppContext());
 		String lanSettings = sp.getString("id_lingua", "0");
@@ -137,7 +137,7 @@ public class BrowserFragment extends Fragment {
 		String forced = sp.getString("forza_update", "false");
 		// getDisplayLanguage() names the language in the default locale's own language, so the
 		// matches below are native names such as "italiano".
-		String s = Locale.getDefault().getDisplayLanguage();
+		String lingua_sistema = Locale.getDefault().getDisplayLanguage();
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 		String data_nuova=sdf.format(new Date());	
 		
@@ -178,57 +178,57 @@ public class BrowserFragment extends Fragment {
 		// lanSettings is overwritten too, so the first fetch already uses the detected language.
 		int id = 1;
 		if(testo_vecchio.equals("vuoto")){
-			    if(s.equals("italiano")){
+			    if(lingua_sistema.equals("italiano")){
 			    	id=0;
 			    	lanSettings="0";
 					}
-			    else if(s.equals("English")){
+			    else if(lingua_sistema.equals("English")){
 			    	id=1;
 			    	lanSettings="1";
 
 					}
-			    else if(s.equals("français")){
+			    else if(lingua_sistema.equals("français")){
 			    	id=2;
 			    	lanSettings="2";
 	
 					}
-			    else if(s.equals("Deutsch")){
+			    else if(lingua_sistema.equals("Deutsch")){
 			    	id=3;
 			    	lanSettings="3";
 			
 					}
-			    else if(s.equals("español")){
+			    else if(lingua_sistema.equals("español")){
 			    	id=4;
 			    	lanSettings="4";
 
 
 					}
-			    else if(s.equals("português")){
+			    else if(lingua_sistema.equals("português")){
 			    	id=5;
 			    	lanSettings="5";
 	
 					}
-			    else if(s.equals("Nederlands")){
+			    else if(lingua_sistema.equals("Nederlands")){
 			    	id=6;
 			    	lanSettings="6";
 
 					}
-			    else if(s.equals("polski")){
+			    else if(lingua_sistema.equals("polski")){
 			    	id=7;
 			    	lanSettings="7";
 	
 					}
-			    else if(s.equals("русский")){
+			    else if(lingua_sistema.equals("русский")){
 			    	id=8;
 			    	lanSettings="8";
 
 					}
-			    else if(s.equals("日本語")){
+			    else if(lingua_sistema.equals("日本語")){
 			    	id=9;
 			    	lanSettings="9";
 	
 					}
-			    else if(s.equals("简体中文")|| s.equals("繁體中文") || s.equals("中文")){
+			    else if(lingua_sistema.equals("简体中文")|| lingua_sistema.equals("繁體中文") || lingua_sistema.equals("中文")){
 			    	id=10;
 			    	lanSettings="10";
 
@@ -249,20 +249,20 @@ public class BrowserFragment extends Fragment {
 			// A forced update follows a language change and needs a connection. The flag is
 			// cleared only inside this branch, so an offline attempt keeps it for the next call.
 			if (forced.equals("true") && isInternetPresent){
-				doUpdate(editor, sp, data_nuova, test, lanSettings, data, day, month);	
+				doUpdate(editor, sp, data_nuova, testo, lanSettings, data, day, month);	
 				editor = sp.edit();
 				editor.putString("forza_update", "false");
 				editor.commit();
 			}
 		else if(data==false){
-			doUpdate(editor, sp, data_nuova, test, lanSettings, data, day, month);		
+			doUpdate(editor, sp, data_nuova, testo, lanSettings, data, day, month);		
 		}else{
 		// For a chosen date the page is fetched only when that date differs from the last fetched
 		// one. Otherwise the cached text is shown, even offline.
 		if(data_nuova.compareTo(data_vecchia)!=0){
 		if (isInternetPresent)
 			{
-				doUpdate(editor, sp, data_nuova, test, lanSettings, data, day, month);
+				doUpdate(editor, sp, data_nuova, testo, lanSettings, data, day, month);
 			}
 			else
 			{	progressBar1.setVisibility(View.GONE);
@@ -273,16 +273,16 @@ public class BrowserFragment extends Fragment {
 			}
 		}
 		else{
-			        test = sp.getString("testo", "vuoto");
+			        testo = sp.getString("testo", "vuoto");
 			        
-					stampa_html(test,colore_tema);
+					stampa_html(testo,colore_tema);
 		}
 		}
 	}
 	
 	
 	private static void doUpdate(Editor editor, SharedPreferences sp,
-			String data_nuova, String test, String lanSettings, boolean isDataChanged, int giorno, int mese) {
+			String data_nuova, String testo, String lanSettings, boolean isDataChanged, int giorno, int mese) {
         progressBar1.setVisibility(View.VISIBLE);
 		wv.setVisibility(View.VISIBLE);
 		tv.setVisibility(View.GONE);
@@ -296,8 +296,8 @@ public class BrowserFragment extends Fragment {
 			// Runs on the main thread once the fetch ends. A failed read gives null, which keeps
 			// the cached text and shows the no-network view.
 			@Override
-			protected void onPostExecute(String test) {
-				if (test == null) {
+			protected void onPostExecute(String testo) {
+				if (testo == null) {
 					progressBar1.setVisibility(View.GONE);
 					wv.setVisibility(View.GONE);
 					tv.setVisibility(View.VISIBLE);
@@ -305,9 +305,9 @@ public class BrowserFragment extends Fragment {
 					Toast.makeText(MainActivity.getAppContext(), MainActivity.getAppContext().getString(R.string.no_network), Toast.LENGTH_LONG).show();
 					return;
 				}
-				fetched.putString("testo", test);
+				fetched.putString("testo", testo);
 				fetched.commit();
-				stampa_html(test, colore_tema);
+				stampa_html(testo, colore_tema);
 			}
 		};
 		apiObj.execute(lanSettings);
