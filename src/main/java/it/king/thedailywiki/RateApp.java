@@ -19,7 +19,7 @@ public class RateApp {
 	private final static int LAUNCHES_UNTIL_PROMPT = 7;
 
 	public static void app_launched(Context context, FragmentManager fm) {
-		SharedPreferences prefs = context.getSharedPreferences("rateapp", 0);
+		SharedPreferences prefs = context.getSharedPreferences("rateapp", Context.MODE_PRIVATE);
 		if (prefs.getBoolean("dontshowagain", false)) {
 			return;
 		}
@@ -41,7 +41,7 @@ public class RateApp {
 	public static class RateDialog extends DialogFragment {
 		@Override
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
-			final SharedPreferences prefs = getActivity().getSharedPreferences("rateapp", 0);
+			final SharedPreferences prefs = getActivity().getSharedPreferences("rateapp", Context.MODE_PRIVATE);
 			return new AlertDialog.Builder(getActivity())
 					.setTitle(R.string.voto_app)
 					.setMessage(R.string.voto_testo)

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DialogFragment;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RateAppTest extends AppTestBase {
 
 	private static SharedPreferences rate() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("rateapp", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("rateapp", Context.MODE_PRIVATE);
 	}
 
 	private static DialogFragment prompt(MainActivity activity) {
