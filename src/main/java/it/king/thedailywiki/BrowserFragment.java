@@ -265,11 +265,7 @@ public class BrowserFragment extends Fragment {
 				doUpdate(editor, sp, data_nuova, testo, lanSettings, data, day, month);
 			}
 			else
-			{	progressBar1.setVisibility(View.GONE);
-				wv.setVisibility(View.GONE);
-				tv.setVisibility(View.VISIBLE);
-				iv.setVisibility(View.VISIBLE);
-				Toast.makeText(MainActivity.getAppContext(), MainActivity.getAppContext().getString(R.string.no_network), Toast.LENGTH_LONG).show();
+			{	mostra_no_network();
 			}
 		}
 		else{
@@ -298,11 +294,7 @@ public class BrowserFragment extends Fragment {
 			@Override
 			protected void onPostExecute(String testo) {
 				if (testo == null) {
-					progressBar1.setVisibility(View.GONE);
-					wv.setVisibility(View.GONE);
-					tv.setVisibility(View.VISIBLE);
-					iv.setVisibility(View.VISIBLE);
-					Toast.makeText(MainActivity.getAppContext(), MainActivity.getAppContext().getString(R.string.no_network), Toast.LENGTH_LONG).show();
+					mostra_no_network();
 					return;
 				}
 				fetched.putString("testo", testo);
@@ -312,6 +304,15 @@ public class BrowserFragment extends Fragment {
 		};
 		apiObj.execute(lanSettings);
 		
+	}
+
+	/** Hides the page and the progress bar behind the no-network text and image, with a toast. */
+	private static void mostra_no_network() {
+		progressBar1.setVisibility(View.GONE);
+		wv.setVisibility(View.GONE);
+		tv.setVisibility(View.VISIBLE);
+		iv.setVisibility(View.VISIBLE);
+		Toast.makeText(MainActivity.getAppContext(), MainActivity.getAppContext().getString(R.string.no_network), Toast.LENGTH_LONG).show();
 	}
 
 	/**
